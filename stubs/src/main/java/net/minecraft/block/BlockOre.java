@@ -1,0 +1,8 @@
+// Stands in for Minecraft's BlockOre.
+package net.minecraft.block;
+
+public class BlockOre extends Block {
+    public BlockOre(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's EntityPlayer.
+package net.minecraft.entity.player;
+
+public class EntityPlayer {
+}

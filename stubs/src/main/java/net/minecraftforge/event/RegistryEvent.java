@@ -1,0 +1,21 @@
+// Stands in for Forge's RegistryEvent.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
+
+public class RegistryEvent extends Event {
+    public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent {
+        public final Class<T> type;
+        private final IForgeRegistry<T> registry;
+
+        public Register(Class<T> type, IForgeRegistry<T> registry) {
+            this.type = type;
+            this.registry = registry;
+        }
+
+        public IForgeRegistry<T> getRegistry() {
+            return registry;
+        }
+    }
+}
