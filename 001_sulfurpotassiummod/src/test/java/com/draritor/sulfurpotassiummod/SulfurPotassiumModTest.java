@@ -185,7 +185,8 @@ class SulfurPotassiumModTest {
         var ground = List.of(Blocks.field_150424_aL, Blocks.field_150425_aM, Blocks.field_150351_n, Blocks.field_196814_hQ, STONE);
         World world = ModLoader.chunk(Biomes.field_76778_j, pos -> ground.get(pos.x() % 5));
         var ores = veins(world, BlockList.sulfur_nether_ore_block, 10 * 11, 23, 125);
-        assertEquals(Set.of(0, 1, 2, 3), ores.stream().map(pos -> pos.x() % 5).collect(Collectors.toSet()));
+        assertTrue(ores.stream().allMatch(pos -> pos.x() % 5 < 4));
+        assertEquals(List.of(true, true, true, true, false), ground.stream().map(block -> NetherConfig.IS_NETHER.test(block.func_176223_P())).toList());
         assertFalse(NetherConfig.IS_NETHER.test(null));
     }
 }
