@@ -34,7 +34,6 @@ public class SulfurOreBlock extends BlockOre {
         if (world != null && this.func_199769_a(state, world, pos, fortune) == this) {
             return 0;
         }
-        int i = MathHelper.func_76136_a(RANDOM, 2, 5);
-        return i;
+        return MathHelper.func_76136_a(RANDOM, 2, 5);
     }
 }

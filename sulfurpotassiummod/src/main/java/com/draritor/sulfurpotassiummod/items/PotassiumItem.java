@@ -36,9 +36,8 @@ public class PotassiumItem extends Item {
     public EnumActionResult func_195939_a(ItemUseContext context) {
         World world = context.func_195991_k();
         BlockPos blockpos = context.func_195995_a();
-        // blockpos1 is the neighbour on the clicked face; seagrass growth targets it, not the
-        // clicked block.
-        BlockPos blockpos1 = blockpos.func_177972_a(context.func_196000_l());
+        // The neighbour on the clicked face; seagrass growth targets it, not the clicked block.
+        BlockPos neighbourPos = blockpos.func_177972_a(context.func_196000_l());
         // Bonemeal on the clicked block is tried first; seagrass growth is attempted only when
         // that returns false.
         if (applyBonemeal(context.func_195996_i(), world, blockpos, context.func_195999_j())) {
@@ -50,10 +49,10 @@ public class PotassiumItem extends Item {
         } else {
             IBlockState iblockstate = world.func_180495_p(blockpos);
             // Seagrass growth needs the clicked face to be SOLID; otherwise the use returns PASS.
-            boolean flag = iblockstate.func_193401_d(world, blockpos, context.func_196000_l()) == BlockFaceShape.SOLID;
-            if (flag && growSeagrass(context.func_195996_i(), world, blockpos1, context.func_196000_l())) {
+            boolean solidFace = iblockstate.func_193401_d(world, blockpos, context.func_196000_l()) == BlockFaceShape.SOLID;
+            if (solidFace && growSeagrass(context.func_195996_i(), world, neighbourPos, context.func_196000_l())) {
                 if (!world.field_72995_K) {
-                    world.func_175718_b(2005, blockpos1, 0);
+                    world.func_175718_b(2005, neighbourPos, 0);
                 }
 
                 return EnumActionResult.SUCCESS;
@@ -102,7 +101,7 @@ public class PotassiumItem extends Item {
         // consumes nothing.
         if (world.func_180495_p(pos).func_177230_c() == Blocks.field_150355_j && world.func_204610_c(pos).func_206882_g() == 8) {
             if (!world.field_72995_K) {
-                label79:
+                attempts:
                 for(int i = 0; i < 128; ++i) {
                     BlockPos blockpos = pos;
                     Biome biome = world.func_180494_b(pos);
@@ -116,7 +115,7 @@ public class PotassiumItem extends Item {
                         // The whole attempt is abandoned as soon as any step lands where
                         // func_185898_k is true.
                         if (world.func_180495_p(blockpos).func_185898_k()) {
-                            continue label79;
+                            continue attempts;
                         }
                     }
 
@@ -141,13 +140,13 @@ public class PotassiumItem extends Item {
                     }
 
                     if (iblockstate.func_196955_c(world, blockpos)) {
-                        IBlockState iblockstate1 = world.func_180495_p(blockpos);
+                        IBlockState currentState = world.func_180495_p(blockpos);
                         // Only level-8 water is replaced; an existing field_203198_aQ block
                         // instead gets its growth call with a 1 in 10 chance.
-                        if (iblockstate1.func_177230_c() == Blocks.field_150355_j && world.func_204610_c(blockpos).func_206882_g() == 8) {
+                        if (currentState.func_177230_c() == Blocks.field_150355_j && world.func_204610_c(blockpos).func_206882_g() == 8) {
                             world.func_180501_a(blockpos, iblockstate, 3);
-                        } else if (iblockstate1.func_177230_c() == Blocks.field_203198_aQ && field_77697_d.nextInt(10) == 0) {
-                            ((IGrowable)Blocks.field_203198_aQ).func_176474_b(world, field_77697_d, blockpos, iblockstate1);
+                        } else if (currentState.func_177230_c() == Blocks.field_203198_aQ && field_77697_d.nextInt(10) == 0) {
+                            ((IGrowable)Blocks.field_203198_aQ).func_176474_b(world, field_77697_d, blockpos, currentState);
                         }
                     }
                 }
@@ -163,10 +162,10 @@ public class PotassiumItem extends Item {
         }
     }
 
-    @OnlyIn(Dist.CLIENT)
     /**
      * Generates particles for a block based on the supplied data.
      */
+    @OnlyIn(Dist.CLIENT)
     public static void spawnBonemealParticles(IWorld worldIn, BlockPos posIn, int data) {
         // Zero means the default of 15 particles.
         if (data == 0) {
@@ -179,10 +178,10 @@ public class PotassiumItem extends Item {
         double height = iblockstate.isAir(worldIn, posIn) ? 1.0D : iblockstate.func_196954_c(worldIn, posIn).func_197758_c(EnumFacing.Axis.Y);
         if (!iblockstate.func_196958_f()) {
             for(int i = 0; i < data; ++i) {
-                double d0 = field_77697_d.nextGaussian() * 0.02D;
-                double d1 = field_77697_d.nextGaussian() * 0.02D;
-                double d2 = field_77697_d.nextGaussian() * 0.02D;
-                worldIn.func_195594_a(Particles.field_197632_y, (double)((float)posIn.func_177958_n() + field_77697_d.nextFloat()), (double)((float)posIn.func_177956_o() + field_77697_d.nextFloat() * height), (double)((float)posIn.func_177952_p() + field_77697_d.nextFloat()), d0, d1, d2);
+                double xSpeed = field_77697_d.nextGaussian() * 0.02D;
+                double ySpeed = field_77697_d.nextGaussian() * 0.02D;
+                double zSpeed = field_77697_d.nextGaussian() * 0.02D;
+                worldIn.func_195594_a(Particles.field_197632_y, posIn.func_177958_n() + field_77697_d.nextFloat(), posIn.func_177956_o() + field_77697_d.nextFloat() * height, posIn.func_177952_p() + field_77697_d.nextFloat(), xSpeed, ySpeed, zSpeed);
             }
 
         }
